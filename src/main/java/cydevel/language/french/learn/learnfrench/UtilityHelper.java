@@ -436,9 +436,8 @@ public ArrayList<HashMap<String, String>> parseVowelsXMLFile(Context context) {
 		{
 			if(languageID.equals("languageClass31") &&  flow.equals("heading"))
 				correctName = "Fruits & Vegetables Study List";
-			// The heading strings are returned exactly as written here, spelling included.
 			if(languageID.equals("languageClass32") &&  flow.equals("heading"))
-				correctName = "Fruits & Vegetabless Quiz";
+				correctName = "Fruits & Vegetables Quiz";
 			
 			if(flow.equals("study-list-plist"))
 				correctName = "fruitveg";
