@@ -45,6 +45,7 @@ public class UtilityHelper {
 		// The buffered wrapper lets the decoder look back over the stream's header while it
 		// detects the image format.
 		bitmap = BitmapFactory.decodeStream(new BufferedInputStream(istr), null, options);
+		istr.close();
 		return new BitmapDrawable(context.getResources(), bitmap);
 	}
 	
@@ -60,7 +61,7 @@ public class UtilityHelper {
 		ArrayList<HashMap<String, String>> mDataset = new ArrayList<HashMap<String, String>>();
 		
 		AssetManager assetManager = context.getAssets();
-		InputStream input;
+		InputStream input = null;
 		
 		// This map is never filled; it is replaced at the second counted text before any put.
 		HashMap<String, String> map = new HashMap<String, String>(); 
@@ -130,6 +131,8 @@ public class UtilityHelper {
 			e.printStackTrace();
 		} catch (IOException e) {
 			e.printStackTrace();
+		} finally {
+			if (input != null) try { input.close(); } catch (IOException e) { e.printStackTrace(); }
 		}
 		return mDataset;
 	}
@@ -144,7 +147,7 @@ public ArrayList<HashMap<String, String>> parseStudyListOnlySpa(
 		ArrayList<HashMap<String, String>> mDataset = new ArrayList<HashMap<String, String>>();
 		
 		AssetManager assetManager = context.getAssets();
-		InputStream input;
+		InputStream input = null;
 		try {
 			input = assetManager.open("data/"+returnCorrectName(languageID, "study-list-plist")+".xml");
 			XmlPullParserFactory factory = XmlPullParserFactory.newInstance();
@@ -196,6 +199,8 @@ public ArrayList<HashMap<String, String>> parseStudyListOnlySpa(
 			e.printStackTrace();
 		} catch (IOException e) {
 			e.printStackTrace();
+		} finally {
+			if (input != null) try { input.close(); } catch (IOException e) { e.printStackTrace(); }
 		}
 		return mDataset;
 	}
@@ -209,7 +214,7 @@ public ArrayList<HashMap<String, String>> parseVowelsXMLFile(Context context) {
 	ArrayList<HashMap<String, String>> mDataset = new ArrayList<HashMap<String, String>>();
 	
 	AssetManager assetManager = context.getAssets();
-	InputStream input;
+	InputStream input = null;
 	try {
 		input = assetManager.open("data/vowels.xml");
 		XmlPullParserFactory factory = XmlPullParserFactory.newInstance();
@@ -252,6 +257,8 @@ public ArrayList<HashMap<String, String>> parseVowelsXMLFile(Context context) {
 		e.printStackTrace();
 	} catch (IOException e) {
 		e.printStackTrace();
+	} finally {
+		if (input != null) try { input.close(); } catch (IOException e) { e.printStackTrace(); }
 	}
 	return mDataset;
 }
